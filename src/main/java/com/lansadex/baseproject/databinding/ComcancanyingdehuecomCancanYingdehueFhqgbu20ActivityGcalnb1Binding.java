@@ -1,0 +1,79 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Binds the layout's one required TextView. Instances come only from bind, which checks that the
+ * view exists first.
+ */
+public final class ComcancanyingdehuecomCancanYingdehueFhqgbu20ActivityGcalnb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIwgetx;
+
+  private ComcancanyingdehuecomCancanYingdehueFhqgbu20ActivityGcalnb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIwgetx) {
+    this.rootView = rootView;
+    this.tvTextIwgetx = tvTextIwgetx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueFhqgbu20ActivityGcalnb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueFhqgbu20ActivityGcalnb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent gives the root its layout params, but this call never attaches it. Attaching
+    // happens below, so it is done once.
+    View root = inflater.inflate(R.layout.comcancanyingdehuecom_cancan_yingdehue_fhqgbu20_activity_gcalnb1, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueFhqgbu20ActivityGcalnb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iwgetx;
+      TextView tvTextIwgetx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIwgetx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other root type fails this cast with
+      // ClassCastException.
+      return new ComcancanyingdehuecomCancanYingdehueFhqgbu20ActivityGcalnb1Binding((LinearLayout) rootView,
+          tvTextIwgetx);
+    }
+    // id still holds the lookup that failed, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView; instances are
+ * built only through inflate or bind.
+ */
+public final class ComcancanyingdehuecomCancanYingdehueLvdtir17ActivityIsoyxb1Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNuujge;
+
+  private ComcancanyingdehuecomCancanYingdehueLvdtir17ActivityIsoyxb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNuujge) {
+    this.rootView = rootView;
+    this.tvTextNuujge = tvTextNuujge;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueLvdtir17ActivityIsoyxb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout parameters are not generated from a parent, and nothing is
+    // attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueLvdtir17ActivityIsoyxb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching, so parent only supplies layout parameters
+    // and attaching happens below exactly once.
+    View root = inflater.inflate(R.layout.comcancanyingdehuecom_cancan_yingdehue_lvdtir17_activity_isoyxb1, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueLvdtir17ActivityIsoyxb1Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nuujge;
+      TextView tvTextNuujge = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNuujge == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new ComcancanyingdehuecomCancanYingdehueLvdtir17ActivityIsoyxb1Binding((LinearLayout) rootView,
+          tvTextNuujge);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the layout's root and its one required TextView; instances come only from inflate or bind.
+ */
+public final class ComcancanyingdehuecomCancanYingdehueSrtzvz25ActivityGwkela0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJzhmcs;
+
+  private ComcancanyingdehuecomCancanYingdehueSrtzvz25ActivityGwkela0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJzhmcs) {
+    this.rootView = rootView;
+    this.tvTextJzhmcs = tvTextJzhmcs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueSrtzvz25ActivityGwkela0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueSrtzvz25ActivityGwkela0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the returned root is always the layout's own view, not the
+    // parent; attaching is done separately below.
+    View root = inflater.inflate(R.layout.comcancanyingdehuecom_cancan_yingdehue_srtzvz25_activity_gwkela0, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueSrtzvz25ActivityGwkela0Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jzhmcs;
+      TextView tvTextJzhmcs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJzhmcs == null) {
+        break missingId;
+      }
+
+      // Binding succeeds only when the root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new ComcancanyingdehuecomCancanYingdehueSrtzvz25ActivityGwkela0Binding((LinearLayout) rootView,
+          tvTextJzhmcs);
+    }
+    // The id still holds the failed lookup, so the message names the view that was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds typed references to one layout's views; the root must be a LinearLayout with the required
+ * TextView inside.
+ */
+public final class ComcancanyingdehuecomCancanYingdehueXzqrqj9ActivityYmxivb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQvddnk;
+
+  private ComcancanyingdehuecomCancanYingdehueXzqrqj9ActivityYmxivb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQvddnk) {
+    this.rootView = rootView;
+    this.tvTextQvddnk = tvTextQvddnk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueXzqrqj9ActivityYmxivb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueXzqrqj9ActivityYmxivb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so bind always receives the layout's own root rather than the parent.
+    View root = inflater.inflate(R.layout.comcancanyingdehuecom_cancan_yingdehue_xzqrqj9_activity_ymxivb1, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueXzqrqj9ActivityYmxivb1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Breaking out of this block means the required view was absent and leads to the throw below.
+    missingId: {
+      id = R.id.tv_text_qvddnk;
+      TextView tvTextQvddnk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQvddnk == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new ComcancanyingdehuecomCancanYingdehueXzqrqj9ActivityYmxivb1Binding((LinearLayout) rootView,
+          tvTextQvddnk);
+    }
+    // id still holds the ID that failed, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

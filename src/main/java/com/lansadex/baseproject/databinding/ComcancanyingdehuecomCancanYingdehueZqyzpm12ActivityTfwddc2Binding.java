@@ -1,0 +1,83 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView. Instances are only
+ * built by bind, after that view has been found.
+ */
+public final class ComcancanyingdehuecomCancanYingdehueZqyzpm12ActivityTfwddc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLefzlf;
+
+  private ComcancanyingdehuecomCancanYingdehueZqyzpm12ActivityTfwddc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLefzlf) {
+    this.rootView = rootView;
+    this.tvTextLefzlf = tvTextLefzlf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueZqyzpm12ActivityTfwddc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueZqyzpm12ActivityTfwddc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed for layout params only. The inflater is told not to attach, so the view
+    // is added exactly once, below.
+    View root = inflater.inflate(R.layout.comcancanyingdehuecom_cancan_yingdehue_zqyzpm12_activity_tfwddc2, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here. The one-argument inflate always passes
+      // false.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComcancanyingdehuecomCancanYingdehueZqyzpm12ActivityTfwddc2Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block reports the missing view's resource name.
+    int id;
+    // Reaching the end of this block means the lookup failed. The id recorded just before the
+    // break names the missing view in the error.
+    missingId: {
+      id = R.id.tv_text_lefzlf;
+      TextView tvTextLefzlf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLefzlf == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout, for example when
+      // bind is given some other view.
+      return new ComcancanyingdehuecomCancanYingdehueZqyzpm12ActivityTfwddc2Binding((LinearLayout) rootView,
+          tvTextLefzlf);
+    }
+    // getResourceName throws if the id has no resource entry. That can only happen if R and the
+    // layout disagree.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
