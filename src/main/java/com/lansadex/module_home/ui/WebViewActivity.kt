@@ -8,9 +8,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
 import com.lansadex.lib_base.utils.LoggerUtils
+import com.lansadex.lib_route.WebViewRoute
 import com.lansadex.module_home.databinding.ActivityWebViewBinding
 
-@Route(path = "/module_home/web")
+@Route(path = WebViewRoute.WEB_VIEW_PAGE)
 class WebViewActivity : BaseActivity<BaseViewModel, ActivityWebViewBinding>(ActivityWebViewBinding::inflate) {
 
     @JvmField
@@ -44,7 +45,7 @@ class WebViewActivity : BaseActivity<BaseViewModel, ActivityWebViewBinding>(Acti
             settings.useWideViewPort = true
         }
         if (zoomable) {
-            settings.supportZoom = true
+            settings.setSupportZoom(true)
             settings.builtInZoomControls = true // 设置显示缩放按钮
             settings.displayZoomControls = false // 隐藏缩放按钮
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class ZRTJViewModel : BaseViewModel() {
     private val dao by lazy {
-        ZRTJDataBase.instance.dao()
+        ZRTJDataBase.getInstance().dao()
     }
 
     fun getData(edition: String, callback: (List<ZRTJEntity>) -> Unit) {

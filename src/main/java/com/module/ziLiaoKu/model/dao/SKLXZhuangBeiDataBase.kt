@@ -1,9 +1,15 @@
 package com.module.ziLiaoKu.model.dao
 
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.lansadex.lib_base.app.BaseApplication
+import com.module.ziLiaoKu.model.entity.SKLXZhuangBeiHeChengEntity
+import com.module.ziLiaoKu.model.entity.SKLXZhuangBeiJiChuEntity
 
+@Database(
+    entities = [SKLXZhuangBeiJiChuEntity::class, SKLXZhuangBeiHeChengEntity::class], version = 1
+)
 abstract class SKLXZhuangBeiDataBase : RoomDatabase() {
     companion object {
         private var instance: SKLXZhuangBeiDataBase? = null

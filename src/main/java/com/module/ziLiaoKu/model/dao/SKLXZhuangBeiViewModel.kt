@@ -52,7 +52,7 @@ class SKLXZhuangBeiViewModel : BaseViewModel() {
     }
 
     /**
-     * Runs two lookups, one for material and one for material2. Their results are joined in that
+     * Runs two lookups, one for Material and one for Material2. Their results are joined in that
      * order. A name matched by both comes back twice.
      */
     fun getHeChengSubData(
@@ -60,8 +60,8 @@ class SKLXZhuangBeiViewModel : BaseViewModel() {
         callback: (List<SKLXZhuangBeiJiChuEntity>) -> Unit
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            val data = jiChuDao.getData(entity.material)
-            val data1 = jiChuDao.getData(entity.material2)
+            val data = entity.Material?.let { jiChuDao.getData(it) }.orEmpty()
+            val data1 = entity.Material2?.let { jiChuDao.getData(it) }.orEmpty()
             withContext(Dispatchers.Main) {
                 callback.invoke(data + data1)
             }

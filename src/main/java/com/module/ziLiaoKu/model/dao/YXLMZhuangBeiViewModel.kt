@@ -52,8 +52,8 @@ class YXLMZhuangBeiViewModel : BaseViewModel() {
      */
     fun getHeChengSubData(entity: YXLMZhuangBeiHeChengEntity, callback: (List<YXLMZhuangBeiJiChuEntity>) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val subData = jiChuDao.getData(entity.material)
-            val subData2 = jiChuDao.getData(entity.material2)
+            val subData = entity.Material?.let { jiChuDao.getData(it) }.orEmpty()
+            val subData2 = entity.Material2?.let { jiChuDao.getData(it) }.orEmpty()
             withContext(Dispatchers.Main) {
                 callback(subData + subData2)
             }

@@ -1,7 +1,12 @@
 package com.module.ziLiaoKu.model.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 // 客户端装备合成表结构
+@Entity(tableName = "yxlm_zhuang_bei_he_cheng")
 data class YXLMZhuangBeiHeChengEntity(
+    @PrimaryKey
     val id: Int?, // ID
     val oss_file: String?, // 装备图片
     val name: String?, //名字

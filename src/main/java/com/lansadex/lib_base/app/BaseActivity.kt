@@ -1,0 +1,27 @@
+package com.lansadex.lib_base.app
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.launcher.ARouter
+
+/**
+ * Fills the @Autowired fields from the intent, inflates the binding as content, then calls
+ * initView.
+ */
+abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding>(
+    private val inflate: (LayoutInflater) -> VB
+) : AppCompatActivity() {
+    lateinit var binding: VB
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
+        binding = inflate(layoutInflater)
+        setContentView(binding.root)
+        initView()
+    }
+
+    abstract fun initView()
+}

@@ -1,0 +1,3 @@
+package com.module.ziLiaoKu.model.data
+
+data class ZiLiaoKuViewTypeData(val type: String)

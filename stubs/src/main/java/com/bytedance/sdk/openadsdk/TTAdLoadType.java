@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK (package com.bytedance.sdk.openadsdk), which no registry serves.
+// Only the members the app calls; every request succeeds with a placeholder.
+package com.bytedance.sdk.openadsdk;
+
+public enum TTAdLoadType {
+    LOAD
+}
