@@ -1,6 +1,8 @@
 package com.lansadex.testing
 
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -14,4 +16,14 @@ fun idleUntil(done: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(10)
     }
+}
+
+/**
+ * The view of adapter position [position], created and bound as the RecyclerView would.
+ */
+fun RecyclerView.boundItem(position: Int): View {
+    val adapter = adapter!!
+    val holder = adapter.createViewHolder(this, adapter.getItemViewType(position))
+    adapter.bindViewHolder(holder, position)
+    return holder.itemView
 }
