@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.baseproject.MainActivity
+import com.lansadex.testing.boundItem
 import com.lansadex.testing.idleUntil
 import com.module.ziLiaoKu.databinding.ItemZiLiaoKuYingXiongBinding
 import com.module.ziLiaoKu.ui.ZiLiaoKuFragment
@@ -26,14 +27,8 @@ fun openZiLiaoKu(): ZiLiaoKuFragment {
 
 inline fun <reified T : Fragment> Fragment.child(): T = childFragmentManager.fragments.filterIsInstance<T>().single()
 
-/** The row at [position], made and bound by the list's own adapter (row 0 of an ad list is the ad). */
-fun RecyclerView.row(position: Int): View {
-    val adapter = adapter!!
-    return adapter.createViewHolder(this, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
-}
-
 /** The item rows of a list whose row 0 is the ad row. */
-fun RecyclerView.items(): List<View> = (1 until adapter!!.itemCount).map { row(it) }
+fun RecyclerView.items(): List<View> = (1 until adapter!!.itemCount).map { boundItem(it) }
 
 fun RecyclerView.heroNames() = items().map { ItemZiLiaoKuYingXiongBinding.bind(it).tvName.text.toString() }
 

@@ -1,6 +1,7 @@
 package com.module.ziLiaoKu
 
 import android.view.View
+import com.lansadex.testing.boundItem
 import com.lansadex.testing.idleUntil
 import com.module.ziLiaoKu.databinding.ItemZiLiaoKuYingXiongBinding
 import com.module.ziLiaoKu.databinding.ItemZiLiaoKuYingXiongFilterBinding
@@ -26,7 +27,7 @@ class ZiLiaoKuYingXiongFragmentTest {
     }
 
     private fun names() = b.rvResult.heroNames()
-    private fun panel() = (0 until b.rvFilter.adapter!!.itemCount).map { ItemZiLiaoKuYingXiongFilterBinding.bind(b.rvFilter.row(it)).tv.text.toString() }
+    private fun panel() = (0 until b.rvFilter.adapter!!.itemCount).map { ItemZiLiaoKuYingXiongFilterBinding.bind(b.rvFilter.boundItem(it)).tv.text.toString() }
     private fun labels() = listOf(b.tvFeiYong, b.tvZhongZhu, b.tvZhiYe).map { it.text.toString() }
 
     /** Taps a header until its panel shows the loaded values (they load from the database). */
@@ -37,7 +38,7 @@ class ZiLiaoKuYingXiongFragmentTest {
 
     private fun pick(header: View, value: String) {
         open(header)
-        b.rvFilter.row(panel().indexOf(value)).performClick()
+        b.rvFilter.boundItem(panel().indexOf(value)).performClick()
     }
 
     private fun search(name: String) {
@@ -48,7 +49,7 @@ class ZiLiaoKuYingXiongFragmentTest {
     @Test
     fun listsTheEditionsHeroesFiltersThemAndFindsOneByName() {
         awaitEquals(SKLX_HEROES) { names() }
-        val first = ItemZiLiaoKuYingXiongBinding.bind(b.rvResult.row(1))
+        val first = ItemZiLiaoKuYingXiongBinding.bind(b.rvResult.boundItem(1))
         assertEquals(listOf("1", "机械", "枪手"), listOf(first.tvFeiYong, first.tvZhongZhu, first.tvZhiYe).map { it.text.toString() })
 
         pick(b.lFeiYong, "3")
@@ -121,7 +122,7 @@ class ZiLiaoKuYingXiongFragmentTest {
         // occupation on a line of their own.
         pick(b.lZhongZhu, "亡灵")
         awaitEquals(listOf("骨笛巫师", "永夜领主")) { names() }
-        val lord = ItemZiLiaoKuYingXiongBinding.bind(b.rvResult.row(2))
+        val lord = ItemZiLiaoKuYingXiongBinding.bind(b.rvResult.boundItem(2))
         assertEquals(listOf("亡灵\n龙族", "战士\n骑士"), listOf(lord.tvZhongZhu.text.toString(), lord.tvZhiYe.text.toString()))
 
         open(b.lZhiYe)
