@@ -35,8 +35,6 @@ public class CSJSplashAd {
     private final View splashView;
     private final Runnable countdownEnd = () -> close(2);
     private SplashAdListener splashAdListener;
-    private SplashClickEyeListener clickEyeListener;
-    private TTAppDownloadListener downloadListener;
     private boolean closed;
 
     CSJSplashAd(View splashView) {
@@ -85,12 +83,11 @@ public class CSJSplashAd {
         return 0;
     }
 
+    /** The placeholder downloads nothing and has no click-eye mode. */
     public void setDownloadListener(TTAppDownloadListener listener) {
-        downloadListener = listener;
     }
 
     public void setSplashClickEyeListener(SplashClickEyeListener listener) {
-        clickEyeListener = listener;
     }
 
     public void startClickEye() {

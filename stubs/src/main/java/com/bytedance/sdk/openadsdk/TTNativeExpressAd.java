@@ -26,17 +26,14 @@ public class TTNativeExpressAd {
     private final AdSlot adSlot;
     private View expressView;
     private AdInteractionListener interactionListener;
-    private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private TTAppDownloadListener downloadListener;
-    private int slideIntervalTime;
 
     TTNativeExpressAd(Context context, AdSlot adSlot) {
         this.context = context;
         this.adSlot = adSlot;
     }
 
+    /** The placeholder does not slide, has no dislike choice and downloads nothing. */
     public void setSlideIntervalTime(int intervalTime) {
-        slideIntervalTime = intervalTime;
     }
 
     public void setExpressInteractionListener(AdInteractionListener listener) {
@@ -44,7 +41,6 @@ public class TTNativeExpressAd {
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-        dislikeCallback = callback;
     }
 
     /** The placeholder is not a download ad. */
@@ -53,7 +49,6 @@ public class TTNativeExpressAd {
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {
-        downloadListener = listener;
     }
 
     /** Builds the view at the accepted size (dp; width fills the parent, height 0 wraps). */
@@ -75,7 +70,5 @@ public class TTNativeExpressAd {
         }
         expressView = null;
         interactionListener = null;
-        dislikeCallback = null;
-        downloadListener = null;
     }
 }
