@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lansadex.testing.idleUntil
 import com.module.ziLiaoKu.databinding.DialogZhuangBeiBinding
 import com.module.ziLiaoKu.databinding.ItemZiLiaoKuZhuangBeiBinding
+import com.module.ziLiaoKu.model.dao.SKLXZhuangBeiDataBase
 import com.module.ziLiaoKu.ui.ZiLiaoKuFragment
 import com.module.ziLiaoKu.ui.ZiLiaoKuZhuangBeiFragment
 import org.junit.Assert.assertEquals
@@ -105,5 +106,22 @@ class ZiLiaoKuZhuangBeiFragmentTest {
         assertEquals(listOf("疾风连弩", "+10%攻击速度 +10攻击力", "+10攻击力 +10%攻击速度"), crossbow.texts)
         assertEquals(listOf("wind_bow.png", "steel_sword.png"), listOf(crossbow.ivHeCheng0, crossbow.ivHeCheng1).map { it.shownFile() })
         close(crossbow)
+    }
+
+    @Test
+    fun synthesizedItemWhoseMaterialsHaveNoImageShowsNoMaterialRow() {
+        // The database stays open across the tests of this class: the change is undone.
+        val db = SKLXZhuangBeiDataBase.getInstance().openHelper.writableDatabase
+        val setImage = "UPDATE zhuang_bei_ji_chu SET oss_file = ? WHERE name = ?"
+        db.execSQL(setImage, arrayOf<Any?>(null, "能量核心"))
+        try {
+            awaitEquals(5) { b.rvHeCheng.items().size }
+            val core = tap(b.rvHeCheng, "overload_core.png")
+            assertEquals(listOf("超载核心", "+15法术强度 +15法术强度", "+30法术强度"), core.texts)
+            assertEquals(View.GONE, core.lHeCheng.visibility)
+            close(core)
+        } finally {
+            db.execSQL(setImage, arrayOf<Any?>("https://example.com/sklx/equip/energy_core.png", "能量核心"))
+        }
     }
 }

@@ -153,11 +153,10 @@ class ZiLiaoKuZhuangBeiFragment :
                     .load(image)
                     .into(binding.iv)
 
-                // An empty list still passes this check, and first() then throws
-                // NoSuchElementException; the HeCheng click handlers pass a mapNotNull result that
-                // can be empty. With a single element, first() and last() are the same and both
-                // slots show one image.
-                if (heCheng != null) {
+                // The HeCheng click handlers pass a mapNotNull result that can be empty, which
+                // hides the row like null. With a single element, first() and last() are the same
+                // and both slots show one image.
+                if (!heCheng.isNullOrEmpty()) {
                     binding.lHeCheng.show()
                     Glide.with(v).load(heCheng.first()).into(binding.ivHeCheng0)
                     Glide.with(v).load(heCheng.last()).into(binding.ivHeCheng1)
