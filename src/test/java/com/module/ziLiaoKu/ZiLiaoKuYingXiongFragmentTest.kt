@@ -70,7 +70,7 @@ class ZiLiaoKuYingXiongFragmentTest {
         )
         for ((header, values) in panels) {
             open(header)
-            assertEquals(values, panel().take(values.size))
+            assertEquals(values, panel())
             header.performClick()
             assertEquals(View.GONE, b.rvFilter.visibility)
         }
@@ -103,6 +103,28 @@ class ZiLiaoKuYingXiongFragmentTest {
         awaitEquals(0) { b.rvResult.adapter!!.itemCount }
         b.etvSearch.setText("")
         awaitEquals(SKLX_HEROES) { names() }
+
+        // A panel opened and closed again also empties the box, and the list follows it.
+        search("星尘少女")
+        awaitEquals(listOf("星尘少女")) { names() }
+        b.lFeiYong.performClick()
+        b.lFeiYong.performClick()
+        awaitEquals(SKLX_HEROES) { names() }
+    }
+
+    @Test
+    fun aSecondRaceOrOccupationFindsItsHeroesAndEachValueIsOfferedOnce() {
+        page.binding.tvTitle.performClick()
+        awaitEquals(YXLM_HEROES) { names() }
+        open(b.lZhongZhu)
+        assertEquals(listOf("全部", "精灵", "龙族", "人类", "亡灵"), panel())
+        b.rvFilter.boundItem(2).performClick()
+        awaitEquals(listOf("赤鳞守卫", "炎心术士", "永夜领主")) { names() }
+
+        open(b.lZhiYe)
+        assertEquals(listOf("全部", "法师", "骑士", "游侠", "战士"), panel())
+        b.rvFilter.boundItem(1).performClick()
+        awaitEquals(listOf("炎心术士", "骨笛巫师", "翠羽先知", "月影射手")) { names() }
     }
 
     @Test

@@ -433,6 +433,8 @@ class ZiLiaoKuYingXiongFragment :
     }
 
     private fun setMode(m: FilterMode) {
+        // Leaving a name search empties the box while it still searches, so the full list returns.
+        if (mode == FilterMode.nameLike) binding.etvSearch.setText("")
         // Choosing the mode that is already open closes it, so a header acts as a toggle.
         mode = if (mode == m) {
             FilterMode.none

@@ -11,13 +11,19 @@ interface SKLXYingXiongDao {
     fun getData(): List<SKLXYingXiongEntity>
 
     /**
-     * Only Race_1 is matched, so heroes whose race appears only in Race_2 are not returned.
+     * Only Race_1 is matched; getDataRace2 matches Race_2.
      */
     @Query("SELECT * FROM TABLE_YXYX WHERE Race_1 = :race")
     fun getDataRace(race: String): List<SKLXYingXiongEntity>
 
+    @Query("SELECT * FROM TABLE_YXYX WHERE Race_2 = :race")
+    fun getDataRace2(race: String): List<SKLXYingXiongEntity>
+
     @Query("SELECT * FROM TABLE_YXYX WHERE Occupation = :occupation")
     fun getDataOccupation(occupation: String): List<SKLXYingXiongEntity>
+
+    @Query("SELECT * FROM TABLE_YXYX WHERE Occupation_2 = :occupation")
+    fun getDataOccupation2(occupation: String): List<SKLXYingXiongEntity>
 
 
     @Query("SELECT * FROM TABLE_YXYX WHERE Cost = :cost")

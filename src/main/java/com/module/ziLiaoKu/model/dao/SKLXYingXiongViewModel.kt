@@ -21,12 +21,12 @@ class SKLXYingXiongViewModel : BaseViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             // Only the first non-null filter is applied, in the order name, cost, race,
             // occupation; with several filters set, the others are ignored, and with none set all
-            // rows are returned.
+            // rows are returned. A race or occupation matches either column.
             val data = when {
                 nameLike != null -> dao.getDataName(nameLike)
                 cost != null -> dao.getDataCost(cost)
-                race != null -> dao.getDataRace(race)
-                occupation != null -> dao.getDataOccupation(occupation)
+                race != null -> dao.getDataRace(race) + dao.getDataRace2(race)
+                occupation != null -> dao.getDataOccupation(occupation) + dao.getDataOccupation2(occupation)
                 else -> dao.getData()
             }
             // The query runs on the IO dispatcher, but the callback is invoked on the main thread,
@@ -49,16 +49,15 @@ class SKLXYingXiongViewModel : BaseViewModel() {
 
     fun getRace(callback: (List<String>) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            // The two distinct lists are concatenated without removing duplicates, so a race found
-            // by both queries appears twice.
-            val data = dao.getDistinctRace() + dao.getDistinctRace2()
+            // A race found by both distinct queries is offered once.
+            val data = (dao.getDistinctRace() + dao.getDistinctRace2()).distinct()
             withContext(Dispatchers.Main) { callback.invoke(data) }
         }
     }
 
     fun getOccupation(callback: (List<String>) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val data = dao.getDistinctOccupation() + dao.getDistinctOccupation2()
+            val data = (dao.getDistinctOccupation() + dao.getDistinctOccupation2()).distinct()
             withContext(Dispatchers.Main) { callback.invoke(data) }
         }
     }

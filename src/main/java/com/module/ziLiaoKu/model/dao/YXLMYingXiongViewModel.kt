@@ -32,13 +32,13 @@ internal class YXLMYingXiongViewModel : BaseViewModel() {
         // Queries run on IO. Callbacks are always invoked on Main, so they can update views
         // directly.
         viewModelScope.launch(Dispatchers.IO) {
-            // Only the first non-null filter is applied
+            // Only the first non-null filter is applied; a race or occupation matches either column
             val data =
                 when {
                     nameLike != null -> dao.getDataName(nameLike)
                     cost != null -> dao.getDataCost(cost)
-                    race != null -> dao.getDataRace(race)
-                    occupation != null -> dao.getDataOccupation(occupation)
+                    race != null -> dao.getDataRace(race) + dao.getDataRace2(race)
+                    occupation != null -> dao.getDataOccupation(occupation) + dao.getDataOccupation2(occupation)
                     else -> dao.getData()
                 }
             withContext(Dispatchers.Main) {
@@ -63,9 +63,8 @@ internal class YXLMYingXiongViewModel : BaseViewModel() {
             val data = dao.getDistinctRace()
             val data2 = dao.getDistinctRace2()
             withContext(Dispatchers.Main) {
-                // The two result lists are concatenated without deduplication. A value returned by
-                // both queries appears twice.
-                callback(data + data2)
+                // A value returned by both queries is offered once.
+                callback((data + data2).distinct())
             }
         }
     }
@@ -75,7 +74,7 @@ internal class YXLMYingXiongViewModel : BaseViewModel() {
             val data = dao.getDistinctOccupation()
             val data2 = dao.getDistinctOccupation2()
             withContext(Dispatchers.Main) {
-                callback(data + data2)
+                callback((data + data2).distinct())
             }
         }
     }
