@@ -116,17 +116,16 @@ public class AdShowUtils {
     }
 
     /**
-     * At runtime the raw "1"/"0" is passed to setData, while init passes the JSON built by
-     * getData, so the two paths send differently shaped data.
+     * Sends the flag in the same JSON that init builds with getData.
      */
     public void setPersonalAdsTypeConfig(boolean isEnablePersonalAdsType) {
         if (adConfig != null && ttAdConfig != null) {
             adConfig.setEnablePersonalAdsType(isEnablePersonalAdsType);
             if (adConfig.isEnablePersonalAdsType()) {
-                ttAdConfig.setData("1");
+                ttAdConfig.setData(getData("1"));
                 Log.d(TAG, "------------------------开个性化推荐广告-------------------------");
             } else {
-                ttAdConfig.setData("0");
+                ttAdConfig.setData(getData("0"));
                 Log.d(TAG, "------------------------关个性化推荐广告-------------------------");
             }
             TTAdSdk.updateAdConfig(ttAdConfig);
@@ -626,9 +625,8 @@ public class AdShowUtils {
                     // The timestamp is recorded when render starts, not when rendering succeeds,
                     // so a later render failure still counts toward the interval.
                     saveShowBannerTime(adTag);
-                    // Storing under adTag replaces any earlier ad for that tag without destroying
-                    // it. Call destroyBanner(tag) before reloading the same tag if the old
-                    // instance must be released.
+                    // An earlier ad stored under adTag is destroyed before this one replaces it.
+                    destroyBanner(adTag);
                     bannerMap.put(adTag, ad);
                 } catch (Exception e) {
                     Log.e(TAG, "banner展示异常：" + e.toString());

@@ -12,7 +12,6 @@ import org.json.JSONArray
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +53,7 @@ class AdShowUtilsTest {
     /** The config the SDK was last given (init or updateAdConfig). */
     private fun sdkConfig() = TTAdSdk::class.java.getDeclaredField("config").apply { isAccessible = true }.get(null) as TTAdConfig
     private fun TTAdConfig.data() = TTAdConfig::class.java.getDeclaredField("data").apply { isAccessible = true }.get(this) as String
+    private fun personalAds() = JSONArray(sdkConfig().data()).getJSONObject(0).getString("value")
 
     /** Writes a show time [seconds] ago under [key], as the clock AdShowUtils reads sees it. */
     private fun shownAgo(key: String, seconds: Int) {
@@ -67,7 +67,7 @@ class AdShowUtilsTest {
         assertTrue(ad.isInitSuccess)
         // Init sends the personalisation flag as the JSON the SDK reads, and no direct-download
         // networks while the download dialog is on (the default).
-        assertEquals("1", JSONArray(sdkConfig().data()).getJSONObject(0).getString("value"))
+        assertEquals("1", personalAds())
         assertArrayEquals(IntArray(0), sdkConfig().directDownloadNetworkType)
 
         val config = ad.adConfig
@@ -78,12 +78,13 @@ class AdShowUtilsTest {
         assertEquals(listOf(true, true, true), listOf(config.isEnablePopDialogWithAd, config.isEnableSplashClickButton, config.isEnableDownloadPopupDialog))
         assertArrayEquals(IntArray(0), sdkConfig().directDownloadNetworkType)
 
+        // At runtime too, in the same JSON.
         ad.setPersonalAdsTypeConfig(false)
-        val off = sdkConfig().data()
         assertFalse(config.isEnablePersonalAdsType)
+        assertEquals("0", personalAds())
         ad.setPersonalAdsTypeConfig(true)
         assertTrue(config.isEnablePersonalAdsType)
-        assertNotEquals(off, sdkConfig().data())
+        assertEquals("1", personalAds())
     }
 
     @Test

@@ -36,8 +36,8 @@ class ZiXunFragment : BaseFragment<BaseViewModel, FragmentZiXunBinding>(Fragment
         binding.rv.layoutManager = LinearLayoutManager(context)
         binding.rv.adapter = adapter
 
-        // The whole asset is read on the calling thread while the view is set up.
-        val result = context?.assets?.open("ZiXunSource.json").let { BufferedReader(InputStreamReader(it)).readText() }
+        // The whole asset is read on the calling thread while the view is set up, then closed.
+        val result = context?.assets?.open("ZiXunSource.json").let { BufferedReader(InputStreamReader(it)).use { reader -> reader.readText() } }
         // TypeToken keeps the List element type, so Gson builds ZiXunData objects.
         val list = Gson().fromJson<List<ZiXunData>>(result, object : TypeToken<List<ZiXunData>>() {}.type)
         adapter.setNewData(list!!)
