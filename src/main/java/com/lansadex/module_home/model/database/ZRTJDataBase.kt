@@ -14,14 +14,15 @@ import com.lansadex.module_home.model.entity.ZRTJEntity
 )
 abstract class ZRTJDataBase : RoomDatabase() {
     companion object {
+        @Volatile
         private var instance: ZRTJDataBase? = null
         fun getInstance(): ZRTJDataBase {
-            // The null check sits outside the lock, so two threads racing on first use can each
-            // build a database.
+            // The check is repeated inside the lock, so two threads racing on first use build one
+            // database.
             return instance ?: synchronized(this) {
                 // Requires BaseApplication.application to be set first, or the !! throws. The
                 // prepackaged asset is copied in only when no local ZRTJ.db exists yet.
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     BaseApplication.application!!,
                     ZRTJDataBase::class.java,
                     "ZRTJ.db"

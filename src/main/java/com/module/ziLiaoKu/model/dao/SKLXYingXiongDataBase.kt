@@ -15,11 +15,12 @@ abstract class SKLXYingXiongDataBase : RoomDatabase() {
     abstract fun dao(): SKLXYingXiongDao
 
     companion object {
+        @Volatile
         private var instance: SKLXYingXiongDataBase? = null
 
         // Database is prepopulated from the bundled asset of the same name
         fun getInstance() = instance ?: synchronized(this) {
-            Room.databaseBuilder(
+            instance ?: Room.databaseBuilder(
                 BaseApplication.application!!,
                 SKLXYingXiongDataBase::class.java,
                 "SKYX.db"

@@ -12,13 +12,14 @@ import com.module.ziLiaoKu.model.entity.SKLXZhuangBeiJiChuEntity
 )
 abstract class SKLXZhuangBeiDataBase : RoomDatabase() {
     companion object {
+        @Volatile
         private var instance: SKLXZhuangBeiDataBase? = null
         /**
          * The database is built from the bundled SKZB.db asset on first creation; application must
          * be set before this first call.
          */
         fun getInstance(): SKLXZhuangBeiDataBase = instance ?: synchronized(this) {
-            Room.databaseBuilder(
+            instance ?: Room.databaseBuilder(
                 BaseApplication.application!!,
                 SKLXZhuangBeiDataBase::class.java, "SKZB.db"
             )

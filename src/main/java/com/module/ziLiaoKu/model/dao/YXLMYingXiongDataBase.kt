@@ -15,6 +15,7 @@ internal abstract class YXLMYingXiongDataBase : RoomDatabase() {
     abstract fun dao(): YXLMYingXiongDao
 
     companion object {
+        @Volatile
         private var instance: YXLMYingXiongDataBase? = null
 
         // Database is prepopulated from the bundled asset of the same name
@@ -22,7 +23,7 @@ internal abstract class YXLMYingXiongDataBase : RoomDatabase() {
             // BaseApplication.application must already be set, or the !! throws. Room copies the
             // asset only when no YXYX.db file exists yet, and the asset's schema must match the
             // entity at version 1, or opening fails.
-            Room.databaseBuilder(
+            instance ?: Room.databaseBuilder(
                 BaseApplication.application!!,
                 YXLMYingXiongDataBase::class.java,
                 "YXYX.db"

@@ -16,12 +16,13 @@ import com.module.ziLiaoKu.model.entity.YXLMZhuangBeiJiChuEntity
 internal abstract class YXLMZhuangBeiDataBase : RoomDatabase() {
 
     companion object {
+        @Volatile
         private var instance: YXLMZhuangBeiDataBase? = null
         fun getInstance(): YXLMZhuangBeiDataBase {
             // Returns the cached instance if there is one. Otherwise it builds one under the
-            // companion lock and caches it.
+            // companion lock, unless another thread built it meanwhile, and caches it.
             return instance ?: synchronized(this) {
-                Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     BaseApplication.getApplication()!!,
                     YXLMZhuangBeiDataBase::class.java,
                     "YXZB.db"

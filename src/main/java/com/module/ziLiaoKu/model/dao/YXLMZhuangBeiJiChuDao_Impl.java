@@ -14,8 +14,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Reads rows of table jcts into YXLMZhuangBeiJiChuEntity objects. Every query reads the same six
- * columns by name, so the column order in the table does not matter.
+ * Reads rows into YXLMZhuangBeiJiChuEntity objects: getData from table yxlm_zhuang_bei_ji_chu, whose
+ * name column is itemName, the other queries from table jcts. Every query reads its six columns by
+ * name, so the column order in the table does not matter.
  */
 @SuppressWarnings("unchecked")
 public final class YXLMZhuangBeiJiChuDao_Impl implements YXLMZhuangBeiJiChuDao {
@@ -161,7 +162,7 @@ public final class YXLMZhuangBeiJiChuDao_Impl implements YXLMZhuangBeiJiChuDao {
 
   @Override
   public List<YXLMZhuangBeiJiChuEntity> getData(final String field3) {
-    final String _sql = "select * from jcts where field3 = ?";
+    final String _sql = "SELECT * FROM yxlm_zhuang_bei_ji_chu WHERE itemName LIKE '%'|| ?|| '%' GROUP BY itemName ORDER BY itemName+0 ASC";
     // One placeholder, so one bind slot. Bind indexes start at 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -176,7 +177,7 @@ public final class YXLMZhuangBeiJiChuDao_Impl implements YXLMZhuangBeiJiChuDao {
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfOssFile = CursorUtil.getColumnIndexOrThrow(_cursor, "oss_file");
-      final int _cursorIndexOfField3 = CursorUtil.getColumnIndexOrThrow(_cursor, "field3");
+      final int _cursorIndexOfField3 = CursorUtil.getColumnIndexOrThrow(_cursor, "itemName");
       final int _cursorIndexOfKindFst = CursorUtil.getColumnIndexOrThrow(_cursor, "kind_fst");
       final int _cursorIndexOfAttribute = CursorUtil.getColumnIndexOrThrow(_cursor, "attribute");
       final int _cursorIndexOfEffect = CursorUtil.getColumnIndexOrThrow(_cursor, "effect");
