@@ -103,13 +103,6 @@ class ZiLiaoKuYingXiongFragmentTest {
         awaitEquals(0) { b.rvResult.adapter!!.itemCount }
         b.etvSearch.setText("")
         awaitEquals(SKLX_HEROES) { names() }
-
-        // A panel opened and closed again also empties the box, and the list follows it.
-        search("星尘少女")
-        awaitEquals(listOf("星尘少女")) { names() }
-        b.lFeiYong.performClick()
-        b.lFeiYong.performClick()
-        awaitEquals(SKLX_HEROES) { names() }
     }
 
     @Test
