@@ -5,5 +5,5 @@ object WebViewRoute {
     /**
      * Resolves to "/wl/route/WEB_VIEW_PAGE"; callers pass the target page in the "url" extra.
      */
-    const val WEB_VIEW_PAGE = "$PREFIX${"WEB_VIEW_PAGE"}"
+    const val WEB_VIEW_PAGE = "${PREFIX}WEB_VIEW_PAGE"
 }

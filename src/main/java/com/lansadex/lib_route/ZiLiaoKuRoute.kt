@@ -6,5 +6,5 @@ object ZiLiaoKuRoute {
      * Resolves to "/ziLiaoKu/route/ZILIAOKU_PAGE"; the prefix groups routes under one path
      * segment.
      */
-    const val ZILIAOKU_PAGE = "$PREFIX${"ZILIAOKU_PAGE"}"
+    const val ZILIAOKU_PAGE = "${PREFIX}ZILIAOKU_PAGE"
 }

@@ -5,5 +5,5 @@ object ZiXunRoute {
     /**
      * Resolves to "/zixun/route/ZIXUN_PAGE"; the prefix groups routes under one path segment.
      */
-    const val ZIXUN_PAGE = "$PREFIX${"ZIXUN_PAGE"}"
+    const val ZIXUN_PAGE = "${PREFIX}ZIXUN_PAGE"
 }

@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.BaseViewModel
+import com.lansadex.lib_route.WebViewRoute
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.module.ziXun.R
@@ -21,17 +22,16 @@ class ZiXunFragment : BaseFragment<BaseViewModel, FragmentZiXunBinding>(Fragment
     }
 
     private fun initAdapter() {
-        val adapter = AdapterUtils.createRvAdapter<ZiXunData>(R.layout.item_zi_xun) { itemView, itemT, _ ->
+        val adapter = AdapterUtils.createRvAdapter<ZiXunData>(R.layout.item_zi_xun) { itemView, item, _ ->
             ItemZiXunBinding.bind(itemView).apply {
                 // Glide ties the request to itemView, so the load follows that view's lifecycle.
-                Glide.with(itemView).load(itemT.image).into(iv)
-                tvTitle.text = itemT.title
-                tvFrom.text = itemT.desc
+                Glide.with(itemView).load(item.image).into(iv)
+                tvTitle.text = item.title
+                tvFrom.text = item.desc
             }
         }
         adapter.setOnClickListener {
-            // Opens the tapped item's url on the route registered as "/wl/route/WEB_VIEW_PAGE".
-            ARouter.getInstance().build("/wl/route/WEB_VIEW_PAGE").withString("url", it.url).navigation()
+            ARouter.getInstance().build(WebViewRoute.WEB_VIEW_PAGE).withString("url", it.url).navigation()
         }
         binding.rv.layoutManager = LinearLayoutManager(context)
         binding.rv.adapter = adapter
