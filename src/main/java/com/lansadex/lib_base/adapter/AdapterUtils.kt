@@ -13,20 +13,6 @@ object AdapterUtils {
     fun <T> createAdRvAdapter(layout: Int, activity: Activity, adTag: String, onBind: (View, T, Int) -> Unit) =
         BaseAdAdapter(layout, activity, adTag, onBind)
 
-    /**
-     * The same, with the adapter itself handed to onBind first.
-     */
-    fun <T> createAdRvAdapter(
-        layout: Int,
-        activity: Activity,
-        adTag: String,
-        onBind: (BaseAdAdapter<T>, View, T, Int) -> Unit
-    ): BaseAdAdapter<T> {
-        lateinit var adapter: BaseAdAdapter<T>
-        adapter = BaseAdAdapter(layout, activity, adTag) { view, item, index -> onBind(adapter, view, item, index) }
-        return adapter
-    }
-
     fun createViewPagerListAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle, fragmentList: List<Fragment>) =
         object : FragmentStateAdapter(fragmentManager, lifecycle) {
             override fun getItemCount() = fragmentList.size

@@ -189,9 +189,9 @@ class ZiLiaoKuZhuangBeiFragment :
             R.layout.item_zi_liao_ku_zhuang_bei,
             requireActivity(),
             this.javaClass.name
-        ) { self, rv, item, index ->
-            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(rv)
-            Glide.with(rv)
+        ) { itemView, item, _ ->
+            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(itemView)
+            Glide.with(itemView)
                 .load(item.oss_file)
                 .into(binding.iv)
         }
@@ -200,9 +200,9 @@ class ZiLiaoKuZhuangBeiFragment :
             R.layout.item_zi_liao_ku_zhuang_bei,
             requireActivity(),
             this.javaClass.name
-        ) { self, rv, item, index ->
-            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(rv)
-            Glide.with(rv)
+        ) { itemView, item, _ ->
+            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(itemView)
+            Glide.with(itemView)
                 .load(item.oss_file)
                 .into(binding.iv)
         }
@@ -211,9 +211,9 @@ class ZiLiaoKuZhuangBeiFragment :
             R.layout.item_zi_liao_ku_zhuang_bei,
             requireActivity(),
             this.javaClass.name
-        ) { self, rv, item, index ->
-            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(rv)
-            Glide.with(rv)
+        ) { itemView, item, _ ->
+            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(itemView)
+            Glide.with(itemView)
                 .load(item.oss_file)
                 .into(binding.iv)
         }
@@ -222,7 +222,7 @@ class ZiLiaoKuZhuangBeiFragment :
         sklxJiChuAdapter.setOnClickListener {
             // These items have no sub-entries, so heCheng is null, which hides the sub-entry row,
             // and only the first description is filled, with attribute or else effect.
-            showDialog(it.oss_file, it.field3, null, it.attribute ?: it.effect, null)
+            showDialog(it.oss_file, it.name, null, it.attribute ?: it.effect, null)
         }
         sklxHeChengAdapter.setOnClickListener {
             // The sub-entries of this item are fetched first; their images fill the two slots in
@@ -240,7 +240,7 @@ class ZiLiaoKuZhuangBeiFragment :
             }
         }
         sklxTeShuAdapter.setOnClickListener {
-            showDialog(it.oss_file, it.field3, null, it.attribute ?: it.effect, null)
+            showDialog(it.oss_file, it.name, null, it.attribute ?: it.effect, null)
         }
 
     }
@@ -250,9 +250,9 @@ class ZiLiaoKuZhuangBeiFragment :
             R.layout.item_zi_liao_ku_zhuang_bei,
             requireActivity(),
             this.javaClass.name
-        ) { self, rv, item, index ->
-            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(rv)
-            Glide.with(rv)
+        ) { itemView, item, _ ->
+            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(itemView)
+            Glide.with(itemView)
                 .load(item.oss_file)
                 .into(binding.iv)
         }
@@ -261,9 +261,9 @@ class ZiLiaoKuZhuangBeiFragment :
             R.layout.item_zi_liao_ku_zhuang_bei,
             requireActivity(),
             this.javaClass.name
-        ) { self, rv, item, index ->
-            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(rv)
-            Glide.with(rv)
+        ) { itemView, item, _ ->
+            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(itemView)
+            Glide.with(itemView)
                 .load(item.oss_file)
                 .into(binding.iv)
         }
@@ -272,16 +272,16 @@ class ZiLiaoKuZhuangBeiFragment :
             R.layout.item_zi_liao_ku_zhuang_bei,
             requireActivity(),
             this.javaClass.name
-        ) { self, rv, item, index ->
-            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(rv)
-            Glide.with(rv)
+        ) { itemView, item, _ ->
+            val binding = ItemZiLiaoKuZhuangBeiBinding.bind(itemView)
+            Glide.with(itemView)
                 .load(item.oss_file)
                 .into(binding.iv)
         }
 
 
         yxlmJiChuAdapter.setOnClickListener {
-            showDialog(it.oss_file, it.field3, null, it.attribute ?: it.effect, null)
+            showDialog(it.oss_file, it.name, null, it.attribute ?: it.effect, null)
         }
         yxlmHeChengAdapter.setOnClickListener {
             yxlmModel.getHeChengSubData(it) { entity ->
@@ -295,7 +295,7 @@ class ZiLiaoKuZhuangBeiFragment :
             }
         }
         yxlmTeShuAdapter.setOnClickListener {
-            showDialog(it.oss_file, it.field3, null, it.attribute ?: it.effect, null)
+            showDialog(it.oss_file, it.name, null, it.attribute ?: it.effect, null)
         }
 
     }

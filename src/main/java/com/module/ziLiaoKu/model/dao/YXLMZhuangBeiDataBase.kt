@@ -23,7 +23,7 @@ internal abstract class YXLMZhuangBeiDataBase : RoomDatabase() {
             // companion lock, unless another thread built it meanwhile, and caches it.
             return instance ?: synchronized(this) {
                 instance ?: Room.databaseBuilder(
-                    BaseApplication.getApplication()!!,
+                    BaseApplication.application!!,
                     YXLMZhuangBeiDataBase::class.java,
                     "YXZB.db"
                 ).createFromAsset("YXZB.db").build().apply {

@@ -8,12 +8,12 @@ import com.module.ziLiaoKu.model.entity.YXLMZhuangBeiJiChuEntity
 internal interface YXLMZhuangBeiJiChuDao {
 
     /**
-     * Substring match on itemName; an empty field3 matches every row. GROUP BY keeps one row per
+     * Substring match on itemName; an empty name matches every row. GROUP BY keeps one row per
      * name, and itemName+0 sorts by the leading number in the name, with names that don't start
      * with a number converting to 0.
      */
-    @Query("SELECT * FROM yxlm_zhuang_bei_ji_chu WHERE itemName LIKE '%'|| :field3|| '%' GROUP BY itemName ORDER BY itemName+0 ASC")
-    fun getData(field3: String): List<YXLMZhuangBeiJiChuEntity>
+    @Query("SELECT * FROM yxlm_zhuang_bei_ji_chu WHERE itemName LIKE '%'|| :name|| '%' GROUP BY itemName ORDER BY itemName+0 ASC")
+    fun getData(name: String): List<YXLMZhuangBeiJiChuEntity>
 
     /**
      * Same grouping and numeric-prefix ordering as getData, without a name filter.

@@ -86,7 +86,7 @@ public final class YXLMZhuangBeiJiChuDao_Impl implements YXLMZhuangBeiJiChuDao {
         } else {
           _tmpEffect = _cursor.getString(_cursorIndexOfEffect);
         }
-        // Constructor order is id, oss_file, field3, kind_fst, attribute, effect. Changing the
+        // Constructor order is id, oss_file, name, kind_fst, attribute, effect. Changing the
         // entity's parameter order must be matched here.
         _item = new YXLMZhuangBeiJiChuEntity(_tmpId,_tmpOssFile,_tmpField3,_tmpKindFst,_tmpAttribute,_tmpEffect);
         _result.add(_item);
@@ -161,16 +161,16 @@ public final class YXLMZhuangBeiJiChuDao_Impl implements YXLMZhuangBeiJiChuDao {
   }
 
   @Override
-  public List<YXLMZhuangBeiJiChuEntity> getData(final String field3) {
+  public List<YXLMZhuangBeiJiChuEntity> getData(final String name) {
     final String _sql = "SELECT * FROM yxlm_zhuang_bei_ji_chu WHERE itemName LIKE '%'|| ?|| '%' GROUP BY itemName ORDER BY itemName+0 ASC";
     // One placeholder, so one bind slot. Bind indexes start at 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (field3 == null) {
+    if (name == null) {
       _statement.bindNull(_argIndex);
     } else {
-      // The value is bound rather than pasted into the SQL, so quotes in field3 need no escaping.
-      _statement.bindString(_argIndex, field3);
+      // The value is bound rather than pasted into the SQL, so quotes in name need no escaping.
+      _statement.bindString(_argIndex, name);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -11,9 +11,9 @@ data class SKLXZhuangBeiJiChuEntity(
     val id: Int?, // ID
     val oss_file: String?, // 装备图片
     @ColumnInfo(name = "name")
-    val field3: String?, //名字
+    val name: String?, //名字
     @ColumnInfo(name = "grade")
-    val kind_fst: String?, //类型?
+    val grade: String?, //等级
     val attribute: String?, // 属性
     val effect : String?
 )

@@ -13,7 +13,7 @@ data class YXLMZhuangBeiJiChuEntity(
     val id: Int?,
     val oss_file: String?,
     @ColumnInfo(name = "itemName")
-    val field3: String?,
+    val name: String?,
     val kind_fst: String?,
     val attribute: String?,
     val effect: String?,
