@@ -9,9 +9,6 @@ open class BaseApplication : Application() {
          */
         @JvmField
         var application: Application? = null
-
-        @JvmStatic
-        fun getApplication(): Application? = application
     }
 
     override fun onCreate() {
