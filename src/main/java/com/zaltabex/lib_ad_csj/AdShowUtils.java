@@ -988,8 +988,7 @@ public class AdShowUtils {
             return;
         }
         // 插屏广告是否为横屏，默认竖屏
-        int TTAdVideoOrientation = TTAdConstant.VERTICAL;
-        loadFullScreenVideoAd(false, false, false, activity, adConfig.getFullScreenVideoId(), TTAdVideoOrientation, null);
+        loadFullScreenVideoAd(false, false, false, activity, adConfig.getFullScreenVideoId(), TTAdConstant.VERTICAL, null);
     }
 
     public void loadFullScreenVideoAd(Activity activity, String codeId) {
@@ -998,8 +997,7 @@ public class AdShowUtils {
             return;
         }
         // 插屏广告是否为横屏，默认竖屏
-        int TTAdVideoOrientation = TTAdConstant.VERTICAL;
-        loadFullScreenVideoAd(false, false, false, activity, codeId, TTAdVideoOrientation, null);
+        loadFullScreenVideoAd(false, false, false, activity, codeId, TTAdConstant.VERTICAL, null);
     }
 
     /**

@@ -84,11 +84,11 @@ class HomePagerFragment :
            // The item's content field is sent as the page URL; a null content passes a null extra.
            ARouter.getInstance().build(WebViewRoute.WEB_VIEW_PAGE).withString("url",it.content).navigation()
         }
-        val classification =
+        val edition =
             arguments?.getString("edition") ?: "时空裂痕"
         // When model is null nothing is loaded and the list stays empty.
         model?.run {
-            getData(classification,adapter::setNewData)
+            getData(edition,adapter::setNewData)
         }
     }
 

@@ -12,10 +12,9 @@ import com.google.android.material.tabs.TabLayout
  */
 @SuppressLint("DiscouragedPrivateApi")
 fun TabLayout.setIndicator(width: Int) {
-    val c: Class<*> = this.javaClass
     try {
-        val declaredField = c.getDeclaredField("slidingTabIndicator")
-        declaredField.setAccessible(true)
+        val declaredField = javaClass.getDeclaredField("slidingTabIndicator")
+        declaredField.isAccessible = true
         //反射的知识。declaredField.get(this) 获取成员变量值
         val tabStrip = declaredField.get(this) as LinearLayout
 

@@ -38,15 +38,15 @@ class ZiLiaoKuJiBanFragment :
         // Selected tabs show 18sp text and unselected ones 13sp; this only applies when the custom
         // view is a TextView.
         binding.lTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab?) {
-                (p0?.customView as? TextView)?.setTextSize(18f)
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                (tab?.customView as? TextView)?.setTextSize(18f)
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
-                (p0?.customView as? TextView)?.setTextSize(13f)
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                (tab?.customView as? TextView)?.setTextSize(13f)
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
         })
@@ -60,8 +60,8 @@ class ZiLiaoKuJiBanFragment :
         )
         // The mediator calls this once per page position, so titleList needs at least as many
         // entries as fragmentList.
-        TabLayoutMediator(binding.lTab, binding.viewpager) { t, position ->
-            t.customView = ItemZiLiaoKuTabBinding.inflate(LayoutInflater.from(context)).tv.apply {
+        TabLayoutMediator(binding.lTab, binding.viewpager) { tab, position ->
+            tab.customView = ItemZiLiaoKuTabBinding.inflate(LayoutInflater.from(context)).tv.apply {
                 text = titleList[position]
             }
         }.attach()

@@ -174,8 +174,8 @@ class ZiLiaoKuYingXiongFragment :
             setMode(FilterMode.zhiYe)
             clearFocus()
         }
-        binding.etvSearch.setOnFocusChangeListener { _, b ->
-            if (b) {
+        binding.etvSearch.setOnFocusChangeListener { _, hasFocus ->
+            if (hasFocus) {
                 // The text is cleared before switching to nameLike. Mode is not yet nameLike then,
                 // so clearing does not start a search.
                 binding.etvSearch.setText("")
@@ -183,7 +183,6 @@ class ZiLiaoKuYingXiongFragment :
             }
         }
         binding.etvSearch.addTextChangedListener(
-            beforeTextChanged = { _: CharSequence?, _: Int, _: Int, _: Int -> },
             afterTextChanged = {
                 if (mode == FilterMode.nameLike) {
                     val s = it.toString()
